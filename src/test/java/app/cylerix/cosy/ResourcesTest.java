@@ -36,9 +36,10 @@ public class ResourcesTest {
   public void everyIdNamesItsOwnResource() throws Exception {
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field field : type.getFields()) {
+        int id = field.getInt(null);
         String name = "app.cylerix.cosy:" + type.getSimpleName() + "/" + field.getName();
-        assertEquals(name, res.getResourceName(field.getInt(null)));
-        assertEquals(name, field.getInt(null), res.getIdentifier(name, null, null));
+        assertEquals(name, res.getResourceName(id));
+        assertEquals(name, id, res.getIdentifier(name, null, null));
       }
     }
   }
@@ -71,8 +72,9 @@ public class ResourcesTest {
 
   @Test
   public void appThemeSetsTheEditTextBackground() {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     TypedValue value = new TypedValue();
-    Robolectric.buildActivity(Activity.class).setup().get().getTheme().resolveAttribute(android.R.attr.editTextBackground, value, true);
+    activity.getTheme().resolveAttribute(android.R.attr.editTextBackground, value, true);
     assertEquals(R.drawable.rn_edit_text_material, value.resourceId);
   }
 }
